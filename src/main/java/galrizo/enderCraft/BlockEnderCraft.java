@@ -27,7 +27,7 @@ public class BlockEnderCraft extends Block {
 	public void func_94332_a(IconRegister Icon) {
 		// The texture is looked up under the "enderCraft" domain, keyed by the block's unlocalized
 		// name.
-		this.field_94336_cN = Icon.func_94245_a("enderCraft:" + this.func_94330_A());
+		this.field_94336_cN = Icon.func_94245_a("enderCraft:" + this.func_71917_a().substring(5));
 	}
 	
 	/**

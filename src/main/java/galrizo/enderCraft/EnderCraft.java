@@ -68,8 +68,7 @@ public class EnderCraft {
 		IDReference.TPCancelationID = config.get("potionEffects", "TPCancelation", IDReference.TPCancelationID).getInt();
 		
 		config.addCustomCategoryComment("Entities", "");
-		// Only the value read here is stored. The entity registration in load uses the literal 110
-		// instead of this config value.
+		// load registers the cannon entity under this ID.
 		IDReference.endCannonEntityID = config.get("Entities", "endCannonEntity", IDReference.endCannonEntityID).getInt();
 		
 		// Saving writes any missing keys back to the file, with their defaults, so a new install
@@ -106,9 +105,9 @@ public class EnderCraft {
 		
 		//ender entities
 
-		EntityRegistry.registerGlobalEntityID(EntityEnderCannon.class, "EntityCannon", 110);
+		EntityRegistry.registerGlobalEntityID(EntityEnderCannon.class, "EntityCannon", IDReference.endCannonEntityID);
 		// The numbers are tracking range 40, update frequency 3, and velocity updates on.
-		EntityRegistry.registerModEntity(EntityEnderCannon.class, "EntityCannon", 110, this, 40, 3, true);
+		EntityRegistry.registerModEntity(EntityEnderCannon.class, "EntityCannon", IDReference.endCannonEntityID, this, 40, 3, true);
 		// The cannon projectile is drawn as a thrown item using the snowball-style renderer.
 		RenderingRegistry.registerEntityRenderingHandler(EntityEnderCannon.class, new RenderSnowball(Item.field_77730_bn));
 		

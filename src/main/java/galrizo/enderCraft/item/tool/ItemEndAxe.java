@@ -49,7 +49,7 @@ public class ItemEndAxe extends ItemAxe
 	public boolean func_77660_a( ItemStack par1ItemStack, World par2World, int par3, int par4, int par5, int par6, EntityLivingBase par7EntityLiving ) 
 	{
 		// Breaking a log also breaks the logs up to 10 blocks above and below
-		if ( par2World.func_72798_a( par4, par5, par6 ) == Block.field_71951_J.field_71990_ca )
+		if ( par3 == Block.field_71951_J.field_71990_ca )
 		{
 
 			// Offsets run 0 to 9 both ways, so both loops check the clicked position. Gaps don't

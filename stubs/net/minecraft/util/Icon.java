@@ -1,0 +1,5 @@
+package net.minecraft.util;
+
+/** Stand-in for the host (Minecraft): a texture icon. */
+public interface Icon {
+}
