@@ -38,26 +38,32 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 	
+	/** Prints what the mod named under nameKey; vanilla stand-ins have no name and are skipped. */
+	private static void printNamed(String kind, int id, String key, String nameKey) {
+		String name = LanguageRegistry.instance().getStringLocalization(nameKey);
+		if (name != null)
+			System.out.println(kind + " " + id + " " + key + ": " + name);
+	}
+	
 	public static void main(String[] args) throws Exception {
 		loadMod(Class.forName(args[0]), new File(args.length > 1 ? args[1] : "config"));
-		LanguageRegistry lang = LanguageRegistry.instance();
 		for (Block block : Block.blocksList)
-			if (block != null && lang.getStringLocalization(block.func_71917_a() + ".name") != null)
-				System.out.println("block " + block.field_71990_ca + " " + block.func_71917_a() + ": " + lang.getStringLocalization(block.func_71917_a() + ".name"));
+			if (block != null)
+				printNamed("block", block.field_71990_ca, block.func_71917_a(), block.func_71917_a() + ".name");
 		for (Item item : Item.itemsList)
-			if (item != null && lang.getStringLocalization(item.func_77658_a() + ".name") != null)
-				System.out.println("item " + item.field_77779_bT + " " + item.func_77658_a() + ": " + lang.getStringLocalization(item.func_77658_a() + ".name"));
+			if (item != null)
+				printNamed("item", item.field_77779_bT, item.func_77658_a(), item.func_77658_a() + ".name");
 		System.out.println("recipes: " + GameRegistry.recipes.size());
 		for (Integer id : EntityRegistry.globalEntities.keySet()) {
 			Class<?> entity = EntityRegistry.globalEntities.get(id);
 			System.out.println("entity " + id + " " + EntityRegistry.entityNames.get(entity) + " (mod ID " + EntityRegistry.modEntityIDs.get(entity) + "): " + entity.getName());
 		}
 		for (Potion potion : Potion.field_76425_a)
-			if (potion != null && lang.getStringLocalization(potion.getName()) != null)
-				System.out.println("effect " + potion.field_76415_H + " " + potion.getName() + ": " + lang.getStringLocalization(potion.getName()));
+			if (potion != null)
+				printNamed("effect", potion.field_76415_H, potion.getName(), potion.getName());
 		for (Method handler : MinecraftForge.EVENT_BUS.handlers.keySet())
 			System.out.println("event handler: " + handler.getDeclaringClass().getName() + "." + handler.getName() + "(" + handler.getParameterTypes()[0].getSimpleName() + ")");
 		for (CreativeTabs tab : CreativeTabs.creativeTabArray)
-			System.out.println("creative tab " + tab.getTabLabel() + ": " + lang.getStringLocalization("itemGroup." + tab.getTabLabel()) + ", icon " + tab.getIconItemStack().getItem().func_77658_a());
+			System.out.println("creative tab " + tab.getTabLabel() + ": " + LanguageRegistry.instance().getStringLocalization("itemGroup." + tab.getTabLabel()) + ", icon " + tab.getIconItemStack().getItem().func_77658_a());
 	}
 }
