@@ -108,8 +108,15 @@ public class EnderCraft {
 		EntityRegistry.registerGlobalEntityID(EntityEnderCannon.class, "EntityCannon", IDReference.endCannonEntityID);
 		// The numbers are tracking range 40, update frequency 3, and velocity updates on.
 		EntityRegistry.registerModEntity(EntityEnderCannon.class, "EntityCannon", IDReference.endCannonEntityID, this, 40, 3, true);
-		// The cannon projectile is drawn as a thrown item using the snowball-style renderer.
-		RenderingRegistry.registerEntityRenderingHandler(EntityEnderCannon.class, new RenderSnowball(Item.field_77730_bn));
+		// The cannon projectile is drawn as a thrown item using the snowball-style renderer. A
+		// dedicated server has no renderer classes, so this runs on a client alone, from a class of
+		// its own that only a client loads.
+		if (event.getSide().isClient())
+			new Runnable() {
+				public void run() {
+					RenderingRegistry.registerEntityRenderingHandler(EntityEnderCannon.class, new RenderSnowball(Item.field_77730_bn));
+				}
+			}.run();
 		
 		//Potions!
 		PotionEnderCraft.getPotions();

@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -15,11 +17,13 @@ import java.util.TreeSet;
 
 import org.junit.Test;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLiving;
@@ -59,6 +63,7 @@ public class EnderCraftTest extends LoadedMod {
 		assertEquals(TileEntityEnderKnowledge.class, GameRegistry.tileEntities.get("galrizo.tile.enderKnowledge"));
 		assertEquals(13, GameRegistry.recipes.size());
 		assertEquals(EntityEnderCannon.class, EntityRegistry.globalEntities.get(110));
+		assertTrue(RenderingRegistry.renderers.get(EntityEnderCannon.class) instanceof RenderSnowball);
 		assertSame(Reference.flightEffect, Potion.field_76425_a[24]);
 		assertSame(Reference.tpCancelation, Potion.field_76425_a[25]);
 		assertEquals("Teleport Cancelation", name(Reference.tpCancelation.getName()));
@@ -69,6 +74,22 @@ public class EnderCraftTest extends LoadedMod {
 		CreativeTabs tab = EnderCraft.tabEnderCraft;
 		assertEquals("Ender Craft", name("itemGroup." + tab.getTabLabel()));
 		assertSame(Reference.endCannon, tab.getIconItemStack().getItem());
+	}
+	
+	@Test
+	public void dedicatedServerWithoutTheClientClassesLoadsTheMod() throws Exception {
+		URL classes = EnderCraft.class.getProtectionDomain().getCodeSource().getLocation();
+		ClassLoader server = new URLClassLoader(new URL[] {classes}, null) {
+			protected Class<?> findClass(String name) throws ClassNotFoundException {
+				if (name.matches("(net\\.minecraft|cpw\\.mods\\.fml)\\.client\\..*|org\\.lwjgl\\..*"))
+					throw new ClassNotFoundException(name);
+				return super.findClass(name);
+			}
+		};
+		server.loadClass("cpw.mods.fml.common.Loader").getMethod("loadMod", Class.class, File.class)
+				.invoke(null, server.loadClass(EnderCraft.class.getName()), Files.createTempDirectory("enderCraft").toFile());
+		Map<?, ?> entities = (Map<?, ?>) server.loadClass(EntityRegistry.class.getName()).getField("globalEntities").get(null);
+		assertEquals(EntityEnderCannon.class.getName(), ((Class<?>) entities.get(110)).getName());
 	}
 	
 	@Test

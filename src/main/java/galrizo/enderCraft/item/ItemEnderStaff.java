@@ -53,8 +53,10 @@ public class ItemEnderStaff extends ItemEnderCraft {
 		int tpX = 0; 
 		int tpY = 0;
 		int tpZ = 0;
+		int tries = 0;
 		
-		// Pick random spots within 10 blocks until one has two free blocks above solid ground
+		// Pick random spots within 10 blocks until one has two free blocks above solid ground, for
+		// up to 10000 tries
 		do 
 		{
 			// The range is centred on the entity's previous-tick position; the int cast truncates
@@ -74,9 +76,11 @@ public class ItemEnderStaff extends ItemEnderCraft {
 		    tpZ = tpminZ + (int)(Math.random() * ((tpmaxZ - tpminZ) + 1));
 		    
 		    
-		} while (!(world.func_72798_a(tpX, tpY, tpZ) == 0 && world.func_72798_a(tpX, tpY + 1, tpZ) == 0  && world.func_72798_a(tpX, tpY - 1, tpZ) != 0));
-		// Reached only once a spot has two air blocks over a non-air block; there is no attempt
-		// limit, so the search repeats until one turns up.
+		} while (!(world.func_72798_a(tpX, tpY, tpZ) == 0 && world.func_72798_a(tpX, tpY + 1, tpZ) == 0  && world.func_72798_a(tpX, tpY - 1, tpZ) != 0) && ++tries < 10000);
+		// Reached once a spot has two air blocks over a non-air block, or after 10000 tries with
+		// none, when the entity stays where it is and the staff takes no damage.
+		if (tries == 10000)
+			return true;
 		entity.func_70107_b(tpX, tpY, tpZ);
 		stack.func_77972_a(1, player);
 		// Returning true cancels the normal attack, so the entity takes no hit damage.

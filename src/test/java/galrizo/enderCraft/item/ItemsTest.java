@@ -146,12 +146,17 @@ public class ItemsTest extends LoadedMod {
 		assertEquals(1, staff.func_77960_j());
 	}
 	
-	@Test
+	@Test(timeout = 20000)
 	public void staffSendsAHitEntityToASafeSpotWithin10() {
-		fill(-10, 63, -10, 10, 63, 10, Block.field_71981_t.field_71990_ca);
 		EntityEnderman enderman = new EntityEnderman(world);
 		enderman.setLocationAndAngles(0.5D, 64, 0.5D, 0, 0);
 		ItemStack staff = new ItemStack(Reference.enderStaff);
+		// Over the void there is no safe spot: the search gives up and nothing changes.
+		assertTrue(Reference.enderStaff.onLeftClickEntity(staff, player(false), enderman));
+		assertEquals(0.5D, enderman.field_70165_t, 0);
+		assertEquals(0, staff.func_77960_j());
+		
+		fill(-10, 63, -10, 10, 63, 10, Block.field_71981_t.field_71990_ca);
 		assertTrue(Reference.enderStaff.onLeftClickEntity(staff, player(false), enderman));
 		assertEquals(64, enderman.field_70163_u, 0);
 		assertTrue(Math.abs(enderman.field_70165_t) <= 10 && Math.abs(enderman.field_70161_v) <= 10);

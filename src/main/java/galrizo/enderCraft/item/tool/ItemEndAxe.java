@@ -61,6 +61,9 @@ public class ItemEndAxe extends ItemAxe
 					par2World.func_94578_a(par4, par5 + i, par6, true);
 					// One point of damage per log broken.
 					par1ItemStack.func_77972_a(1, par7EntityLiving);
+					// A broken tool stops here.
+					if (par1ItemStack.field_77994_a == 0)
+						return true;
 				}
 			}
 			for ( int i = 0; i < 10; i++ )
@@ -69,6 +72,9 @@ public class ItemEndAxe extends ItemAxe
 				{
 					par2World.func_94578_a(par4, par5 - i, par6, true);
 					par1ItemStack.func_77972_a(1, par7EntityLiving);
+					// A broken tool stops here.
+					if (par1ItemStack.field_77994_a == 0)
+						return true;
 				}
 			}
 			return true;

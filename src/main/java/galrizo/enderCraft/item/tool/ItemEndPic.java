@@ -77,6 +77,9 @@ public class ItemEndPic extends ItemPickaxe
 						par3World.func_94578_a(originX + x, originY + y, originZ + z, true);
 						// One point of damage per stone block broken, up to 125 per click.
 						par1ItemStack.func_77972_a(1,par2EntityPlayer);
+						// A broken tool stops here.
+						if (par1ItemStack.field_77994_a == 0)
+							return true;
 					}
 				}
 

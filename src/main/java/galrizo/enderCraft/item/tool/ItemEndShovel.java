@@ -74,6 +74,9 @@ public class ItemEndShovel extends ItemSpade
 						par3World.func_94578_a(originX + x, originY + y, originZ + z, true);
 						// One point of damage per block broken, so a full cube costs 125.
 						par1ItemStack.func_77972_a(1,par2EntityPlayer);
+						// A broken tool stops here.
+						if (par1ItemStack.field_77994_a == 0)
+							return true;
 					}
 				}
 
