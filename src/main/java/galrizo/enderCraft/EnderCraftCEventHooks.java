@@ -24,7 +24,7 @@ public class EnderCraftCEventHooks {
 		
     	// Players who have the flight effect are allowed to fly. Once the effect is gone, flight
     	// is taken away again unless the player's capability flag field_75098_d is set.
-    	if((Object)event.entityLiving instanceof EntityPlayer){
+    	if(event.entityLiving instanceof EntityPlayer){
     		EntityPlayer entityplayer = (EntityPlayer)event.entityLiving;
     		if(event.entityLiving.func_70644_a(Reference.flightEffect)){
     			// An effect with zero duration left is removed here, and the method returns before
@@ -51,7 +51,7 @@ public class EnderCraftCEventHooks {
     			}
     		}
     	}
-    	if((Object)event.entityLiving instanceof EntityEnderman){
+    	if(event.entityLiving instanceof EntityEnderman){
     		if(event.entityLiving.func_70644_a(Reference.tpCancelation)){
     			// An enderman's teleport-cancel effect is removed once its duration reaches zero.
     			if(event.entityLiving.func_70660_b(Reference.tpCancelation).func_76459_b() == 0){
@@ -80,7 +80,7 @@ public class EnderCraftCEventHooks {
 	
 	@ForgeSubscribe
 	public void LivingDropsEvent(LivingDropsEvent event){
-		if((Object)event.entityLiving instanceof EntityEnderman){
+		if(event.entityLiving instanceof EntityEnderman){
 			Random generator = new Random();
 			// nextInt(100) > 50 holds for 51 to 99, which is 49 of 100 values, so flesh drops
 			// about 49% of the time.
