@@ -32,9 +32,7 @@ public class EntityEnderCannon extends EntityThrowable {
 	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition) {
 		if (par1MovingObjectPosition.field_72308_g != null) {
 			// Zero damage: the hit still goes through the damage call, but takes no health.
-			byte b0 = 0;
-
-			par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), (float) b0);
+			par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), 0.0F);
 		}
 
 		for (int i = 0; i < 100; ++i) {
