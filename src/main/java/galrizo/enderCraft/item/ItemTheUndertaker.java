@@ -125,7 +125,6 @@ public class ItemTheUndertaker extends ItemEnderCraft {
 	private void shootArrow(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
 	{
 		float power = 1.0F;
-        power = 1.0F;
         
         // Speed factor 2.0; the arrow is then made critical, given 2.0 base damage and no fire.
         EntityArrow arrow = new EntityArrow(par2World, par3EntityPlayer, power * 2.0F);
